@@ -77,8 +77,8 @@ class BlockFunctionTest {
     @Test
     void eachBitLaneDependsOnlyOnTheSameBitOfTheInput() throws IllegalAccessException {
         for (Function<KeccakState, BlockFunction> function : FUNCTIONS) {
-            long[] input = words(seeded());
-            KeccakState whole = state(input);
+            KeccakState whole = seeded();
+            long[] input = words(whole);
             function.apply(whole).permute(null, null);
             long[] result = words(whole);
             for (int bit : new int[] {0, 31, 63}) {
