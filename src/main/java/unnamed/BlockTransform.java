@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Applies one fixed sequence of bitwise steps to the words of the KeccakState given at
- * construction. The object keeps no other data, so every effect of processBlock lands in that
+ * construction. The object keeps no other data, so every effect of permute lands in that
  * shared state.
  */
 final class BlockTransform implements BlockFunction{
   private final KeccakState state;
   /**
-   * The state is stored without a check. A null state is only noticed when processBlock first
+   * The state is stored without a check. A null state is only noticed when permute first
    * reads a field, which throws a NullPointerException.
    */
   BlockTransform(KeccakState state){
