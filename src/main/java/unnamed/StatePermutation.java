@@ -693,7 +693,7 @@ final class StatePermutation implements BlockFunction {
         // Gives bs & ~cc (cc ^ (bs | cc)). The same pair is repeated below, after ca has been
         // overwritten.
         this.state.ca = this.state.bs | this.state.cc;
-        this.state.ca = this.state.u ^ this.state.ca;
+        this.state.ca = this.state.cc ^ this.state.ca;
         this.state.cg = this.state.ca ^ this.state.cg;
         this.state.ca = this.state.bs | this.state.cc;
         this.state.ca = this.state.cc ^ this.state.ca;
