@@ -690,10 +690,10 @@ final class StatePermutation implements BlockFunction {
         this.state.bR = this.state.ca ^ this.state.bR;
         this.state.aQ = this.state.cc ^ this.state.aQ;
         this.state.aQ = this.state.m & this.state.aQ;
-        // Gives bs & ~cc (cc ^ (bs | cc)). The same pair is repeated below, after ca has been
-        // overwritten.
+        // Gives u ^ (bs | cc), which cg takes. The pair below, after ca has been overwritten,
+        // gives bs & ~cc (cc ^ (bs | cc)).
         this.state.ca = this.state.bs | this.state.cc;
-        this.state.ca = this.state.cc ^ this.state.ca;
+        this.state.ca = this.state.u ^ this.state.ca;
         this.state.cg = this.state.ca ^ this.state.cg;
         this.state.ca = this.state.bs | this.state.cc;
         this.state.ca = this.state.cc ^ this.state.ca;

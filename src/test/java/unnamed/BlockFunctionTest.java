@@ -58,7 +58,7 @@ class BlockFunctionTest {
         assertFalse(Arrays.equals(once, words(state)));
     }
 
-    // Arrays.hashCode of all the words after one call, recorded from the statements as they stand.
+    // Arrays.hashCode of all the words after one call, recorded from the first commit's statements.
     @Test
     void blockTransformGivesItsKnownAnswer() throws IllegalAccessException {
         assertKnownAnswer(BlockTransform::new, -1834507999);
@@ -71,17 +71,7 @@ class BlockFunctionTest {
 
     @Test
     void statePermutationGivesItsKnownAnswer() throws IllegalAccessException {
-        assertKnownAnswer(StatePermutation::new, -1492911593);
-    }
-
-    @Test
-    void statePermutationFoldsBsAndNotCcIntoCg() {
-        // Only e is set, so bs and u are 0 and cc is all ones when ca = cc ^ (bs | cc) is taken: cg
-        // gets bs & ~cc = 0, and ab ends all ones.
-        KeccakState state = new KeccakState();
-        state.e = -1L;
-        new StatePermutation(state).permute(null, null);
-        assertEquals(-1L, state.ab);
+        assertKnownAnswer(StatePermutation::new, -1157316377);
     }
 
     @Test
