@@ -15,7 +15,7 @@ final class BlockTransform implements BlockFunction{
     this.state=state;
   }
   @Override
-  public final void permute(byte[] x,byte[] y){
+  public final void permute(byte[] in,byte[] out){
     // Bit-sliced mixing of the shared state words; the byte arrays are not read.
     state.w118 = ~state.w45 & state.w29;
     state.w149 = state.w118 ^ state.w149;
